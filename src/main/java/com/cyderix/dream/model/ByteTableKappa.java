@@ -1,0 +1,10 @@
+package com.cyderix.dream.model;
+
+/**
+ * part1 and part2 are equal separate arrays, and part3 is one higher.
+ */
+public class ByteTableKappa {
+    public static final byte part1[] ={			25};
+    public static final byte part2[] ={			25};
+    public static final byte part3[] ={			26};
+}

@@ -1,0 +1,20 @@
+package com.cyderix.dream.model;
+
+/**
+ * Runs on the loader's handler thread and passes the items to the listener current at that moment.
+ */
+class ResultPoster implements Runnable {
+
+            final RemoteItem items[];
+            final LoadThread thread;
+            
+            ResultPoster(LoadThread t, RemoteItem items[]) {
+                this.thread = t;
+                this.items = items;
+            }
+            
+            public void run() {
+                thread.loader.listener.onResults(items);
+            }
+            
+        }

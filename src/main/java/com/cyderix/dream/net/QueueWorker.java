@@ -1,0 +1,38 @@
+package com.cyderix.dream.net;
+
+class QueueWorker extends Thread
+{
+	final TaskQueue queue;
+
+	QueueWorker(TaskQueue queue)
+	{
+		super();
+		this.queue = queue;
+	}
+
+	@Override
+	public void run()
+	{
+		int cycles = 0;
+		for (;;)
+		{
+			NetworkTask task = (NetworkTask)queue.peek();
+			if (task == null) break;
+			// A task that is not SUBMITTED, or whose run fails, stays at the head. The third such
+			// pass in a row removes it.
+			if ((task.getStatus() != NetworkTask.STATUS_SUBMITTED) || (queue.dispatcher.runTask(task) == false))
+			{
+				if (cycles <= 1)
+				{
+					// Keep the task at the head for up to two more passes.
+					cycles++;
+					continue;
+				}
+			}
+			queue.poll();
+			cycles = 0;
+		}
+		// Cleared here so the next offer starts a new thread.
+		queue.worker = null;
+	}
+}

@@ -1,0 +1,47 @@
+package com.cyderix.dream.ui;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.cyderix.dream.model.SessionConfig;
+
+/**
+ * Back is ignored until the countdown ends.
+ */
+public class CountdownDialog extends Dialog
+{
+    private BackAllowedListener listener;
+    private SessionConfig config;
+    boolean timeUp;
+
+    public CountdownDialog(Context context, boolean flag, DialogInterface.OnCancelListener oncancellistener, SessionConfig sessionconfig)
+    {
+        super(context, flag, oncancellistener);
+        timeUp = false;
+        config = sessionconfig;
+        (new DialogCountdownTimer(this, config.retryCount * 1000, 1000L)).start();
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        if(timeUp)
+        {
+            super.onBackPressed();
+            // Throws if setListener was never called by the time back is allowed.
+            listener.onBackAllowed();
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean flag)
+    {
+        super.onWindowFocusChanged(flag);
+    }
+
+    public void setListener(BackAllowedListener backallowedlistener)
+    {
+        listener = backallowedlistener;
+    }
+}

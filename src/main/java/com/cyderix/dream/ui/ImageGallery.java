@@ -1,0 +1,108 @@
+package com.cyderix.dream.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.Gallery;
+
+import java.util.List;
+
+public class ImageGallery extends Gallery {
+
+	private Bitmap normalBitmap;
+	private Bitmap selectedBitmap;
+	int startIndex = -2;
+	
+	public ImageGallery(Context context) {
+		this(context, null);
+	}
+	
+	public ImageGallery(Context context, int index) {
+		this(context, null);
+		this.startIndex = index;
+	}
+	
+	
+	public ImageGallery(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		
+		ImageGalleryAdapter adapter = new ImageGalleryAdapter(this);
+		setAdapter(adapter);
+	}
+	
+	/** Draws a row of position indicators centered near the bottom edge. */
+	private void drawThumbnails(Canvas canvas) {
+		int count = getAdapter().getCount();
+		// Nothing is drawn until setBitmaps has supplied both indicator bitmaps.
+		if (count <= 0 || normalBitmap == null || selectedBitmap == null)
+			return;
+		
+		int padding = 10;
+		int bmpWidth = normalBitmap.getWidth();
+		int bmpHeight = normalBitmap.getHeight();
+		int selected = getSelectedItemPosition();
+
+		// Centres the row: total width is count*bmpWidth plus (count-1) gaps. For example, width
+		// 480, bitmap 20, count 3 and padding 10 give x = (480 - 60 - 20) / 2 = 200.
+		int x = (getWidth() - bmpWidth * count - (count - 1) * padding) / 2;
+		int y = getHeight() - bmpHeight - 10;
+		
+		for (int i = 0; i < count; i++) {
+			if (i != selected) {
+				canvas.drawBitmap(normalBitmap, x, y, null);
+			}
+			else {
+				canvas.drawBitmap(selectedBitmap, x, y, null);
+			}
+
+			x += bmpWidth + padding; 
+		}
+	}
+
+	/** Whether the gesture moved to the right. */
+	private boolean isRightward(MotionEvent e1, MotionEvent e2) {
+		float x1 = e1.getX();
+		float x2 = e2.getX();
+		return x2 > x1;
+	}
+
+	@Override
+	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+		// A fling steps one item, as a D-pad key would: a rightward swipe moves to the previous
+		// item, a leftward one to the next.
+		int keyCode = isRightward(e1, e2) ? KeyEvent.KEYCODE_DPAD_LEFT : KeyEvent.KEYCODE_DPAD_RIGHT;
+		onKeyDown(keyCode, null);
+		return true;
+	}
+
+	@Override
+	public void draw(Canvas canvas) {
+		super.draw(canvas);
+		// Indicators are drawn after super.draw so they appear on top of the gallery items.
+		drawThumbnails(canvas);
+	}
+
+	public void setItemBitmap(Bitmap itemBitmap, int index) {
+		ImageGalleryAdapter adapter = (ImageGalleryAdapter) getAdapter();
+		// Replaces the entry at index, so the adapter's list must already hold that position.
+		adapter.getBitmaps().set(index, itemBitmap);
+		adapter.notifyDataSetChanged();
+	}
+	
+	
+	public void setBitmaps(Bitmap normal, Bitmap selected) {
+		this.normalBitmap= normal;
+		this.selectedBitmap = selected;
+		// Both bitmaps must be non-null, because their density is set here.
+		normalBitmap.setDensity(240);
+		selectedBitmap.setDensity(240);
+	}
+
+	public void setItems(List items) {
+		((ImageGalleryAdapter) getAdapter()).setBitmaps(items);
+	}
+	
+}

@@ -1,0 +1,33 @@
+package com.cyderix.dream.ui;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.Build;
+import android.widget.ImageView;
+
+public class RoundedImageView extends ImageView {
+    private float cornerRadius = 10.0f;
+
+    public RoundedImageView(Context context, float radius) {
+        super(context);
+        this.cornerRadius = radius;
+        // setLayerType exists from API 11. Layer type 1 is LAYER_TYPE_SOFTWARE, which clipPath
+        // needs on hardware-accelerated canvases before API 18.
+        if (Build.VERSION.SDK_INT >= 11) {
+            setLayerType(1, null);
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        // The path is rebuilt on each draw so it follows the current size.
+        Path path = new Path();
+        int width = getWidth();
+        int height = getHeight();
+        path.addRoundRect(new RectF(0.0f, 0.0f, (float) width, (float) height), this.cornerRadius, this.cornerRadius, Path.Direction.CW);
+        canvas.clipPath(path);
+        super.onDraw(canvas);
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyderix.dream.ui;
+
+import android.view.View;
+
+class ThumbnailClickListener implements View.OnClickListener
+{
+    final ThumbnailRow row;
+
+    ThumbnailClickListener(ThumbnailRow thumbnailrow)
+    {
+        row = thumbnailrow;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Throws if no ItemClickListener was set on the row.
+        row.itemListener.onItemClick(((Integer)view.getTag()).intValue());
+    }
+}

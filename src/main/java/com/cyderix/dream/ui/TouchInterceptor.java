@@ -1,0 +1,11 @@
+package com.cyderix.dream.ui;
+
+import android.view.MotionEvent;
+
+public interface TouchInterceptor {
+    /**
+     * The return value becomes AppPromoBar's onTouchEvent result. type is the caller's id, which
+     * is 11 there.
+     */
+    boolean onInterceptTouch(MotionEvent event, int type);
+}
