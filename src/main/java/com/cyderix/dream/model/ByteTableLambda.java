@@ -2,7 +2,7 @@ package com.cyderix.dream.model;
 
 public class ByteTableLambda {
     /**
-     * Equal to ByteTableRho2.part3 byte for byte, but a separate array object.
+     * Equal to VisibilityKeys.part3 byte for byte, but a separate array object.
      */
     public static final byte part1[] ={			84,
             90,

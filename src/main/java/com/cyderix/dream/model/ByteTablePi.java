@@ -11,7 +11,7 @@ public class ByteTablePi {
             -5,
             28};
     /**
-     * Equal to ByteTableLambda3.part5, and part3 likewise equals ByteTableLambda3.part6, each as a
+     * Equal to DefaultValues.part5, and part3 likewise equals DefaultValues.part6, each as a
      * separate array.
      */
     public static final byte part2[] ={			13,

@@ -1,7 +1,7 @@
 package com.cyderix.dream.model;
 
 /**
- * part1 to part4 match ByteTableLambda2's four arrays; part5 has no counterpart there.
+ * part1 to part4 match LinkKeys' four arrays; part5 has no counterpart there.
  */
 public class ByteTableTau2 {
     public static final byte part1[] ={ 15 };

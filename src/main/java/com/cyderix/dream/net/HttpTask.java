@@ -121,6 +121,7 @@ public class HttpTask extends NetworkTask
 			}
 			// Error.
 			if (DebugLogger.debugEnabled) DebugLogger.logObject(StringDecoder.decodeUtf8(StatusStrings.unexpectedStatusMessage));
+			setStatus(status);
 		}
 		catch (OutOfMemoryError e1)
 		{
@@ -138,7 +139,7 @@ public class HttpTask extends NetworkTask
 			setError(e2);
 			setStatus(STATUS_CANCELLED);
 		}
-		// A non-matching status reaches this line with status still LOADING.
+		// A non-matching status reaches this line reported as the real code.
 		return false;
 	}
 

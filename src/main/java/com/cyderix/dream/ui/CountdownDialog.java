@@ -29,8 +29,8 @@ public class CountdownDialog extends Dialog
         if(timeUp)
         {
             super.onBackPressed();
-            // Throws if setListener was never called by the time back is allowed.
-            listener.onBackAllowed();
+            // The listener hears it only when one was set.
+            if(listener != null) listener.onBackAllowed();
         }
     }
 

@@ -44,7 +44,7 @@ public class FlipperLayout extends LinearLayout{
 	
 	public static LayoutParams matchParams = null;
 	public static LayoutParams wrapParams = null;
-	private static FlipperLayout instance = null;
+	public static FlipperLayout instance = null;
 	
 	private AdDisplayManager imageLoader;
 	
@@ -129,7 +129,7 @@ public class FlipperLayout extends LinearLayout{
 		for (int i = 0; i< flipper.getChildCount(); i++) {
 			// Reads the static settings, so a later getInstance call changes which file an
 			// existing instance loads.
-			File file = DimensionUtils.getCacheFile(this.context,
+			File file = DimensionUtils.resolveFile(this.context,
 					StringConstants.filePrefix + "10" + StringConstants.macKey, settings.level);
 			
 			CoverImageView coverImageView = (CoverImageView) flipper.getChildAt(i);

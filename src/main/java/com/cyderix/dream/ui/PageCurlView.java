@@ -76,7 +76,7 @@ public class PageCurlView extends View {
         this.diagonalLength = (float) Math.hypot((double) this.screenWidth, (double) this.screenHeight);
         this.context = context;
         this.frontPage = ImageLoader.loadBitmap(context, DimensionUtils.resolveFile(this.context, StringConstants.FRONT_IMAGE, sessionConfig.level).getAbsolutePath());
-        this.backPage = ImageLoader.decodeFile(this.context, DimensionUtils.resolveFile(this.context, StringConstants.BACK_IMAGE, sessionConfig.level).getAbsolutePath());
+        this.backPage = ImageLoader.loadBitmap(this.context, DimensionUtils.resolveFile(this.context, StringConstants.BACK_IMAGE, sessionConfig.level).getAbsolutePath());
         // The bitmap size is divided by 1.5 before dpToPx: a 300px-wide bitmap becomes 200.
         this.pageWidth = DimensionUtils.dpToPx(this.context, (int) (((float) this.frontPage.getWidth()) / 1.5f));
         this.pageHeight = DimensionUtils.dpToPx(this.context, (int) (((float) this.frontPage.getHeight()) / 1.5f));
@@ -180,6 +180,73 @@ public class PageCurlView extends View {
             }
         }
         updateCornerState(this.dragPoint.x, this.dragPoint.y);
+    }
+
+    /**
+     * Folds the top-right corner over to dragPoint. The fold is the line halfway between the corner
+     * and dragPoint, at right angles to the line joining them: the front page keeps its side of the
+     * fold, and the corner's side, mirrored over the fold, shows the back page through colorFilter.
+     */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        // (nx, ny) points from dragPoint to the corner; (mx, my) is the midpoint of the two.
+        float nx = this.pageWidth - this.dragPoint.x;
+        float ny = -this.dragPoint.y;
+        float mx = (this.pageWidth + this.dragPoint.x) / 2.0f;
+        float my = this.dragPoint.y / 2.0f;
+        boolean folded = nx != 0.0f || ny != 0.0f;
+        pageSide(this.frontPath, mx, my, -nx, -ny, !folded);
+        canvas.save();
+        canvas.clipPath(this.frontPath);
+        canvas.drawBitmap(this.frontPage, null, this.clipBounds, null);
+        canvas.restore();
+        if (!folded) return;
+        // Mirror over the fold: p' = p - 2 * ((p - m).n / n.n) * n.
+        float k = 2.0f / (nx * nx + ny * ny);
+        float d = mx * nx + my * ny;
+        this.matrixValues[0] = 1.0f - k * nx * nx;
+        this.matrixValues[1] = -k * nx * ny;
+        this.matrixValues[2] = k * d * nx;
+        this.matrixValues[3] = -k * nx * ny;
+        this.matrixValues[4] = 1.0f - k * ny * ny;
+        this.matrixValues[5] = k * d * ny;
+        this.matrix.setValues(this.matrixValues);
+        pageSide(this.backPath, mx, my, nx, ny, false);
+        this.backPath.transform(this.matrix);
+        this.matrix.preScale(((float) this.pageWidth) / this.backPage.getWidth(), ((float) this.pageHeight) / this.backPage.getHeight());
+        this.bitmapPaint.setColorFilter(this.colorFilter);
+        canvas.save();
+        canvas.clipPath(this.backPath);
+        canvas.drawBitmap(this.backPage, this.matrix, this.bitmapPaint);
+        canvas.restore();
+    }
+
+    /**
+     * Sets path to the part of the page where (p - m).n >= 0, or to the whole page when whole is
+     * set, going round the page's corners and cutting each edge that crosses the fold.
+     */
+    private void pageSide(Path path, float mx, float my, float nx, float ny, boolean whole) {
+        float[] xs = {0.0f, this.pageWidth, this.pageWidth, 0.0f};
+        float[] ys = {0.0f, 0.0f, this.pageHeight, this.pageHeight};
+        path.reset();
+        boolean started = false;
+        for (int i = 0; i < 4; i++) {
+            int j = (i + 1) % 4;
+            float si = whole ? 1.0f : (xs[i] - mx) * nx + (ys[i] - my) * ny;
+            float sj = whole ? 1.0f : (xs[j] - mx) * nx + (ys[j] - my) * ny;
+            if (si >= 0.0f) started = addPoint(path, started, xs[i], ys[i]);
+            if ((si >= 0.0f) != (sj >= 0.0f)) {
+                float t = si / (si - sj);
+                started = addPoint(path, started, xs[i] + t * (xs[j] - xs[i]), ys[i] + t * (ys[j] - ys[i]));
+            }
+        }
+        path.close();
+    }
+
+    private static boolean addPoint(Path path, boolean started, float x, float y) {
+        if (started) path.lineTo(x, y);
+        else path.moveTo(x, y);
+        return true;
     }
 
     @Override

@@ -14,7 +14,7 @@ class ThumbnailClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        // Throws if no ItemClickListener was set on the row.
-        row.itemListener.onItemClick(((Integer)view.getTag()).intValue());
+        // Reported only when an ItemClickListener was set on the row.
+        if(row.itemListener != null) row.itemListener.onItemClick(((Integer)view.getTag()).intValue());
     }
 }

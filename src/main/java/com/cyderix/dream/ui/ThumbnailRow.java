@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.cyderix.dream.network.ScreenUtils;
 import com.cyderix.dream.constants.BitmapLoader;
 import com.cyderix.dream.constants.DimensionUtils;
 
@@ -67,8 +66,8 @@ public class ThumbnailRow extends LinearLayout {
 
             // Example: on a 1080x1920 screen each button is 520 by 960 pixels, before margins.
             LinearLayout.LayoutParams thumbParams = new LinearLayout.LayoutParams(
-                    ScreenUtils.getScreenWidth(context) / 2 - 20,
-                    ScreenUtils.getScreenHeight(context) / 2
+                    DimensionUtils.screenWidth(context) / 2 - 20,
+                    DimensionUtils.screenHeight(context) / 2
             );
             thumbParams.setMargins(10, 1, 10, 1);
 

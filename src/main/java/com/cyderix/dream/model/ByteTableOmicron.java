@@ -1,8 +1,0 @@
-package com.cyderix.dream.model;
-
-/**
- * One shared byte that any class can overwrite in place.
- */
-public class ByteTableOmicron {
-    public static final byte part1[] ={			9};
-}

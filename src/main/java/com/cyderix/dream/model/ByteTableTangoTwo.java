@@ -1,9 +1,0 @@
-package com.cyderix.dream.model;
-
-public class ByteTableTangoTwo {
-    /**
-     * The only field is an empty array of length 0. Reading index 0 throws
-     * ArrayIndexOutOfBoundsException.
-     */
-    public static final byte[] part1 = new byte[] { };
-}

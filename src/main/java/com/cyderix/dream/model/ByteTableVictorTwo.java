@@ -1,7 +1,0 @@
-package com.cyderix.dream.model;
-
-public class ByteTableVictorTwo {
-    public static final byte[] part1 = new byte[] { 29 };
-    public static final byte[] part2 = new byte[] { 30 };
-    public static final byte[] part3 = new byte[] { 30 };
-}

@@ -1,6 +1,0 @@
-package com.cyderix.dream.model;
-
-public class ByteTableXray {
-    public static final byte[] part1 = new byte[] { 28 };
-    public static final byte[] part2 = new byte[] { 29 };
-}
