@@ -2,6 +2,8 @@
  * Stand-in for the ad server, for tests and the example only: a small HTTP server on 127.0.0.1 that
  * answers what SyncClient, PingTask and DownloadTask ask for. It builds its JSON with the project's
  * own key tables, so the keys agree with the ones the library reads. It is not the real server.
+ * It reads requests off a plain socket: the JDK's HttpServer refuses the header names DownloadTask
+ * sends, which are hidden texts and reach the wire with '?' for the characters HTTP cannot carry.
  */
 package com.cyderix.dream.stubs;
 
@@ -11,17 +13,20 @@ import com.cyderix.dream.model.ByteTableXrayTwo;
 import com.cyderix.dream.model.Headers;
 import com.cyderix.dream.model.Markers;
 import com.cyderix.dream.model.TypeKeys;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
@@ -56,21 +61,26 @@ public class StandInAdServer {
     /** The statusCode each ServerResponse carries; 0 means accepted. */
     public volatile int statusCode = 0;
 
-    private final HttpServer server;
+    private final ServerSocket socket;
 
     public StandInAdServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
+        socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread thread = new Thread(this::serve, "stand-in ad server");
+        thread.setDaemon(true);
+        thread.start();
     }
 
     /** The base URL for SyncClient.serverUrl. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + socket.getLocalPort() + "/";
     }
 
     public void stop() {
-        server.stop(0);
+        try {
+            socket.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /** The label of item index of a level, as the sync sends it. */
@@ -78,27 +88,40 @@ public class StandInAdServer {
         return "level " + level + " item " + index;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getRawPath().substring(1);
-        String rawQuery = exchange.getRequestURI().getRawQuery();
-        String query = rawQuery == null ? null : URLDecoder.decode(rawQuery, StandardCharsets.UTF_8);
-        requests.add(new Request(path, query, exchange.getRequestHeaders()));
-        byte[] body;
-        try {
-            if (path.startsWith("files/")) {
-                body = new byte[FILE_SIZE];
-            } else if (path.matches("\\d+")) {
-                body = sync(Integer.parseInt(path)).toString().getBytes(StandardCharsets.UTF_8);
-            } else {
-                body = response().toString().getBytes(StandardCharsets.UTF_8);
+    /** Answers one request at a time, each on a connection of its own, until stop. */
+    private void serve() {
+        while (!socket.isClosed()) {
+            try (Socket client = socket.accept()) {
+                handle(client);
+            } catch (IOException | JSONException e) {
+                if (!socket.isClosed()) e.printStackTrace();
             }
-        } catch (JSONException e) {
-            throw new IOException(e);
         }
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+    }
+
+    private void handle(Socket client) throws IOException, JSONException {
+        BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.ISO_8859_1));
+        URI uri = URI.create(in.readLine().split(" ")[1]);
+        Map<String, List<String>> headers = new TreeMap<String, List<String>>(String.CASE_INSENSITIVE_ORDER);
+        for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+            int colon = line.indexOf(':');
+            headers.computeIfAbsent(line.substring(0, colon), name -> new ArrayList<String>()).add(line.substring(colon + 1).trim());
         }
+        String path = uri.getRawPath().substring(1);
+        String query = uri.getRawQuery() == null ? null : URLDecoder.decode(uri.getRawQuery(), StandardCharsets.UTF_8);
+        requests.add(new Request(path, query, headers));
+        byte[] body;
+        if (path.startsWith("files/")) {
+            body = new byte[FILE_SIZE];
+        } else if (path.matches("\\d+")) {
+            body = sync(Integer.parseInt(path)).toString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            body = response().toString().getBytes(StandardCharsets.UTF_8);
+        }
+        OutputStream out = client.getOutputStream();
+        out.write(("HTTP/1.1 200 OK\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        out.write(body);
+        out.flush();
     }
 
     private JSONObject response() throws JSONException {

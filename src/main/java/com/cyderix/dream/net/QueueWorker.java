@@ -29,7 +29,9 @@ class QueueWorker extends Thread
 					continue;
 				}
 			}
-			queue.poll();
+			// Removes this task, not the head: submit drops cancelled tasks from the queue, so the
+			// head may be a task that has not run yet.
+			queue.remove(task);
 			cycles = 0;
 		}
 		// Cleared here so the next offer starts a new thread.
