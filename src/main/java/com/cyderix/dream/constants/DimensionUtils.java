@@ -74,7 +74,7 @@ public class DimensionUtils {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = info.metaData;
-            if (metaData != null && metaData.getString(DEVICE_KEY) != null) return metaData.getString(DEVICE_KEY);
+            if (metaData != null) return metaData.getString(DEVICE_KEY, "");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
