@@ -34,6 +34,7 @@ import com.cyderix.dream.constants.StringConstants;
 import com.cyderix.dream.constants.StringDecoder;
 import com.cyderix.dream.model.SessionConfig;
 import com.cyderix.dream.model.SyncClient;
+import com.cyderix.dream.network.PingTask;
 import com.cyderix.dream.stubs.StandInAdServer;
 import com.cyderix.dream.widget.CoverImageView;
 
@@ -269,14 +270,16 @@ public class ViewsTest {
     }
 
     @Test
-    public void theBarsCloseButtonSendsItsPing() throws Exception {
+    public void clickPingsReachTheServerWithTheirEvents() throws Exception {
         StandInAdServer server = new StandInAdServer();
         SyncClient.serverUrl = server.url();
         new ExternalLinkClickListener(null, activity).onClick(null);
         Waits.until(() -> !server.requests.isEmpty());
+        new PingTask(activity, StringDecoder.decodeUtf8(EncodedKeysD.launchEvent)).run();
         server.stop();
         assertEquals("ping", server.requests.get(0).path);
         assertEquals(StringDecoder.decodeUtf8(EncodedTextEight.bytes), server.requests.get(0).query);
+        assertEquals(StringDecoder.decodeUtf8(EncodedKeysD.launchEvent), server.requests.get(1).query);
     }
 
     @Test
