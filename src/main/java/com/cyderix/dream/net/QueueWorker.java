@@ -17,7 +17,20 @@ class QueueWorker extends Thread
 		for (;;)
 		{
 			NetworkTask task = (NetworkTask)queue.peek();
-			if (task == null) break;
+			if (task == null)
+			{
+				// Cleared under the lock that offer holds, so the next offer starts a new thread and
+				// no task is left behind with no worker.
+				synchronized (queue)
+				{
+					if (queue.isEmpty())
+					{
+						queue.worker = null;
+						break;
+					}
+				}
+				continue;
+			}
 			// A task that is not SUBMITTED, or whose run fails, stays at the head. The third such
 			// pass in a row removes it.
 			if ((task.getStatus() != NetworkTask.STATUS_SUBMITTED) || (queue.dispatcher.runTask(task) == false))
@@ -34,7 +47,5 @@ class QueueWorker extends Thread
 			queue.remove(task);
 			cycles = 0;
 		}
-		// Cleared here so the next offer starts a new thread.
-		queue.worker = null;
 	}
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Starts a QueueWorker when a task arrives and none is running. The worker clears its own
- * reference once the queue is empty.
+ * reference once the queue is empty, under the same lock as offer.
  */
 @SuppressWarnings("serial")
 class TaskQueue extends ConcurrentLinkedQueue
@@ -37,7 +37,7 @@ class TaskQueue extends ConcurrentLinkedQueue
 		}
 	}
 	
-	public boolean offer(NetworkTask e)
+	public synchronized boolean offer(NetworkTask e)
 	{
 		boolean retVal = super.add(e);
 		if ((retVal) && (worker == null))
