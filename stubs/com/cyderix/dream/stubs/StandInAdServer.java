@@ -36,7 +36,8 @@ import org.json.JSONObject;
 /**
  * GET /LEVEL?INFO is a sync: a ServerResponse and ITEMS items for that level. GET /install?QUERY
  * is an install report and GET /ping?EVENT a click ping, both answered with a ServerResponse.
- * GET /files/NAME answers FILE_SIZE bytes. Every request is kept in requests.
+ * GET /files/NAME answers FILE_SIZE bytes, GET /empty 204 with no content. Every request is kept in
+ * requests.
  */
 public class StandInAdServer {
 
@@ -110,6 +111,10 @@ public class StandInAdServer {
         String path = uri.getRawPath().substring(1);
         String query = uri.getRawQuery() == null ? null : URLDecoder.decode(uri.getRawQuery(), StandardCharsets.UTF_8);
         requests.add(new Request(path, query, headers));
+        if (path.equals("empty")) {
+            client.getOutputStream().write("HTTP/1.1 204 No Content\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+            return;
+        }
         byte[] body;
         if (path.startsWith("files/")) {
             body = new byte[FILE_SIZE];

@@ -110,7 +110,8 @@ public class HttpTask extends NetworkTask
 				responseHeaders.put(h.getName(), h.getValue());
 			}
 			setResponseHeaders(responseHeaders);
-			setResponseStream(response.getEntity().getContent());
+			// A response with no content, such as 204, has no entity and so no stream.
+			setResponseStream(response.getEntity() == null ? null : response.getEntity().getContent());
 			// The status code is turned into text and matched by prefix, so a whole range of codes
 			// counts as success. Status is then reported as 200 whatever the real code was.
 			if ((StringDecoder.decodeUtf8(EmptyStrings.emptyPrefix) + status).startsWith(StringDecoder.decodeUtf8(StatusPrefixes.successPrefix)))

@@ -133,6 +133,15 @@ public class RequestQueueTest {
     }
 
     @Test
+    public void anAnswerWithNoContentKeepsItsCode() {
+        HttpTask task = task(server.url() + "empty");
+        assertFalse(task.execute());
+        assertEquals(204, task.getStatus());
+        assertNull(task.getError());
+        assertNull(task.getResponseStream());
+    }
+
+    @Test
     public void noNetworkOrNoServerLeaveTheTaskStartable() throws Exception {
         HttpTask task = task(server.url() + "files/c");
         server.stop();
