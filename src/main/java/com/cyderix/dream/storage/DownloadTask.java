@@ -97,12 +97,12 @@ public class DownloadTask implements TaskListener {
 			// When resuming, check the response before appending to the partial file
 			if (type == 1) {
 				// A resumed response must carry the expected header value before anything is
-				// appended. Otherwise the task switches to type 0 and restarts from the beginning.
+				// appended. Otherwise the task switches to type 0, and the catch below restarts it
+				// from the beginning.
 				String encoding = (String) connection.getResponseHeaders().get(StringDecoder.decode(ChecksumKeys.checkedHeader));
 				if (!StringDecoder.decode(ChecksumKeys.expectedValue).equalsIgnoreCase(encoding)) {
 					if (DebugLogger.debugEnabled) DebugLogger.logObject(StringDecoder.decode(ChecksumKeys.mismatchMessage));
 					type = 0;
-					retry(null);
 					throw new RuntimeException(StringConstants.streamKey);
 				}
 				
@@ -129,12 +129,12 @@ public class DownloadTask implements TaskListener {
 				// The listener gets each chunk size, not the running total.
 				if (listener != null) listener.onTimeChanged(this, n);
 			}
-			// Rename downloaded file to actual filename
-			tempFile.renameTo(file);
-
-			// Only a read that reached end of stream marks the task finished. A loop stopped by a
-			// state change leaves n at the last chunk size.
+			// Only a read that reached end of stream renames the file and marks the task finished.
+			// A loop stopped by a state change leaves n at the last chunk size and the partial file
+			// in place for a resume.
 			if (n == -1) {
+				// Rename downloaded file to actual filename
+				tempFile.renameTo(file);
 				setState(4);
 				DebugLogger.logObject(StringDecoder.decode(CompleteLogStrings.finishLogPrefix) + System.currentTimeMillis());
 			}
@@ -356,7 +356,12 @@ public class DownloadTask implements TaskListener {
 				String length = (String) headers.get(StringDecoder.decode(DownloadHeaderKeys.totalLengthHeader));
 				if (length != null) {
 					int start = length.lastIndexOf(StringDecoder.decode(DownloadHeaderKeys.totalLengthSeparator)) + 1;
-					totalBytes = Integer.valueOf(length.substring(start).trim());
+					try {
+						totalBytes = Integer.valueOf(length.substring(start).trim());
+					} catch (NumberFormatException e) {
+						// A total that is not a number, or is past the int range, stays unknown (-1).
+						e.printStackTrace();
+					}
 				}
 			}
 		}
