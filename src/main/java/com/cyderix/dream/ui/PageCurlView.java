@@ -73,7 +73,6 @@ public class PageCurlView extends View {
 
     public PageCurlView(Context context, SessionConfig sessionConfig) {
         super(context);
-        this.diagonalLength = (float) Math.hypot((double) this.screenWidth, (double) this.screenHeight);
         this.context = context;
         this.frontPage = ImageLoader.loadBitmap(context, DimensionUtils.resolveFile(this.context, StringConstants.FRONT_IMAGE, sessionConfig.level).getAbsolutePath());
         this.backPage = ImageLoader.loadBitmap(this.context, DimensionUtils.resolveFile(this.context, StringConstants.BACK_IMAGE, sessionConfig.level).getAbsolutePath());
@@ -82,6 +81,7 @@ public class PageCurlView extends View {
         this.pageHeight = DimensionUtils.dpToPx(this.context, (int) (((float) this.frontPage.getHeight()) / 1.5f));
         this.screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         this.screenHeight = context.getResources().getDisplayMetrics().heightPixels;
+        this.diagonalLength = (float) Math.hypot((double) this.screenWidth, (double) this.screenHeight);
         // A page that fits keeps its size. Otherwise both sides take the screen size, which can
         // change the aspect ratio.
         if (this.pageWidth <= this.screenWidth && this.pageHeight <= this.screenHeight) {
@@ -118,16 +118,34 @@ public class PageCurlView extends View {
         colorFilter = new ColorMatrixColorFilter(colorMatrix);
         this.matrix = new Matrix();
         // setRunning(true) must come before start, or the loop exits at once. Animation begins
-        // before the view is attached.
+        // before the view is attached, and stops when it is detached.
         this.animationThread = new PageFlipThread(this);
         this.animationThread.setRunning(true);
         this.animationThread.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view attached again after a detach animates on a new thread.
+        if (this.animationThread == null) {
+            this.animationThread = new PageFlipThread(this);
+            this.animationThread.setRunning(true);
+            this.animationThread.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.animationThread.setRunning(false);
+        this.animationThread = null;
+    }
+
     private void updateCornerState(float x, float y) {
-        // Corner flip means the origin is bottom-left (0, screenHeight) or top-right (screenWidth,
-        // 0). The x and y arguments are not read.
-        if ((this.originX == 0 && this.originY == this.screenHeight) || (this.originX == this.screenWidth && this.originY == 0)) {
+        // Corner flip means the origin is the page's bottom-left (0, pageHeight) or top-right
+        // (pageWidth, 0). The x and y arguments are not read.
+        if ((this.originX == 0 && this.originY == this.pageHeight) || (this.originX == this.pageWidth && this.originY == 0)) {
             this.isCornerFlip = true;
         } else {
             this.isCornerFlip = false;

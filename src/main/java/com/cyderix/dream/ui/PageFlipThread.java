@@ -5,7 +5,7 @@ package com.cyderix.dream.ui;
  */
 public class PageFlipThread extends Thread
 {
-    private boolean running;
+    private volatile boolean running;
     final PageCurlView view;
 
     public PageFlipThread(PageCurlView pagecurlview)

@@ -53,8 +53,8 @@ public class ThumbnailRow extends LinearLayout {
             button.setBackgroundDrawable(BitmapLoader.toDrawable(context, (Bitmap) bitmapList.get(i)));
             button.setTag(Integer.valueOf(i));
 
-            // This object goes to ThumbnailSizer, which sets its height. The button itself is
-            // added with thumbParams.
+            // Not attached to the button, which is added with thumbParams. ThumbnailSizer sets
+            // the height of thumbParams.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(200, 300);
             params.weight = 1.0f;
 
@@ -77,7 +77,7 @@ public class ThumbnailRow extends LinearLayout {
             if (bitmapList.size() > 0) {
                 // Posted to the button's queue so the width is read after layout rather than now,
                 // while it is still zero.
-                button.post(new ThumbnailSizer(this, bitmapList, params));
+                button.post(new ThumbnailSizer(this, bitmapList, thumbParams));
             }
         }
     }

@@ -33,6 +33,9 @@ class ThumbnailSizer
         if(ThumbnailRow.sharedButtonHeight == 0)
             ThumbnailRow.sharedButtonHeight = scaledHeight;
         if(ThumbnailRow.sharedButtonHeight != 0)
+        {
             params.height = ThumbnailRow.sharedButtonHeight;
+            row.requestLayout();
+        }
     }
 }

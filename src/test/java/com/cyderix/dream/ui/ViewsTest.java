@@ -177,6 +177,23 @@ public class ViewsTest {
     }
 
     @Test
+    public void thePageCurlAnimatesOnlyWhileAttached() throws Exception {
+        writeImage(StringConstants.FRONT_IMAGE, 150, 150, Color.RED);
+        writeImage(StringConstants.BACK_IMAGE, 150, 150, Color.WHITE);
+        PageCurlView view = new PageCurlView(activity, config);
+        screen.addView(view);
+        PageFlipThread frames = ReflectionHelpers.getField(view, "animationThread");
+        screen.removeView(view);
+        frames.join(5000);
+        assertFalse(frames.isAlive());
+
+        screen.addView(view);
+        frames = ReflectionHelpers.getField(view, "animationThread");
+        assertTrue(frames.isAlive());
+        screen.removeView(view);
+    }
+
+    @Test
     public void theGalleryShowsItsItemsIndicatorsAndFlings() {
         ImageGallery gallery = new ImageGallery(activity, 80);
         gallery.setItems(new ArrayList<Bitmap>(Arrays.asList(bitmap(80, 80, Color.RED), bitmap(80, 80, Color.GREEN), bitmap(80, 80, Color.BLUE))));
