@@ -91,7 +91,7 @@ public class DownloadTest {
     public void theHiddenFileModeStopsEachAttemptUntilTheTaskFails() throws Exception {
         DownloadTask task = task("b", 0);
         task.resume();
-        Waits.until(() -> task.getState() == 5);
+        Waits.until(() -> states.contains(5));
         // Each attempt gets its answer (state 2), then cannot open the file: 30 restarts, then 5.
         List<Integer> expected = new ArrayList<Integer>();
         for (int i = 0; i <= 30; i++) expected.addAll(Arrays.asList(1, 2));
@@ -108,7 +108,7 @@ public class DownloadTest {
         server.stop();
         DownloadTask task = task("c", 0);
         task.resume();
-        Waits.until(() -> task.getState() == 5);
+        Waits.until(() -> states.contains(5));
         assertEquals(Arrays.asList(1, 5), states);
     }
 
@@ -166,7 +166,7 @@ public class DownloadTest {
     public void theHiddenTableStatementStopsTheRecords() throws Exception {
         DownloadTask task = task("h", 0);
         task.resume();
-        Waits.until(() -> task.getState() == 5);
+        Waits.until(() -> states.contains(5));
         // cancel takes the task out of the queue, then cannot create the table to record it.
         assertThrows(SQLiteException.class, task::cancel);
         assertFalse(manager.isQueued(task));
