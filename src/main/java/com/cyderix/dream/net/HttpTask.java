@@ -7,6 +7,7 @@ import com.cyderix.dream.constants.StringDecoder;
 
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -117,7 +118,7 @@ public class HttpTask extends NetworkTask
 			if ((StringDecoder.decodeUtf8(EmptyStrings.emptyPrefix) + status).startsWith(StringDecoder.decodeUtf8(StatusPrefixes.successPrefix)))
 			{
 				// Success.
-				setStatus(200);
+				setStatus(HttpURLConnection.HTTP_OK);
 				return true;
 			}
 			// Error.

@@ -253,13 +253,13 @@ public class DownloadTask implements TaskListener {
 			case 1:
 			case 2:
 				switch (status) {
-					// -4 and -3 count as failures and retry. -2 is ignored, and any other non-200
-					// status cancels the connection without a retry.
-					case -4:
-					case -3:
+					// NETWORK_UNAVAILABLE and CANCELLED count as failures and retry. LOADING is ignored,
+					// and any other non-200 status cancels the connection without a retry.
+					case NetworkTask.STATUS_NETWORK_UNAVAILABLE:
+					case NetworkTask.STATUS_CANCELLED:
 						retry(task.getError());
 					break;
-					case -2:
+					case NetworkTask.STATUS_LOADING:
 					break;
 					case HttpURLConnection.HTTP_OK:
 						setState(2);

@@ -3,6 +3,8 @@ package com.cyderix.dream.ui;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.StateListDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -10,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.cyderix.dream.AdDisplayManager;
 import com.cyderix.dream.model.SessionConfig;
 import com.cyderix.dream.constants.BitmapLoader;
 import com.cyderix.dream.constants.DebugLogger;
@@ -32,8 +35,7 @@ public class AppPromoBar extends LinearLayout {
         this.targetPackage = sessionConfig.fullName;
         LinearLayout linearLayout = new LinearLayout(context);
         addView(linearLayout);
-        // Gravity 16 is CENTER_VERTICAL.
-        linearLayout.setGravity(16);
+        linearLayout.setGravity(Gravity.CENTER_VERTICAL);
         linearLayout.setPadding(DimensionUtils.dpToPx(context, 12), DimensionUtils.dpToPx(context, 7), DimensionUtils.dpToPx(context, 8), DimensionUtils.dpToPx(context, 7));
         linearLayout.setBackgroundDrawable(BitmapLoader.loadDrawable(context, 51));
         FrameLayout frameLayout = new FrameLayout(context);
@@ -42,47 +44,43 @@ public class AppPromoBar extends LinearLayout {
         imageView.setPadding(0, 5, 0, 0);
         imageView.setImageDrawable(ImageLoader.loadDrawable(context, DimensionUtils.resolveFile(context, StringConstants.ICON_IMAGE, sessionConfig.level).getAbsolutePath()));
         frameLayout.addView(imageView);
-        // -2 is WRAP_CONTENT. Gravity 5 below is RIGHT.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 5;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.RIGHT;
         ImageView imageView2 = new ImageView(context);
         imageView2.setBackgroundDrawable(BitmapLoader.loadDrawable(context, 47));
         frameLayout.addView(imageView2, layoutParams);
         linearLayout.addView(frameLayout);
         LinearLayout linearLayout2 = new LinearLayout(context);
-        // Gravity 17 is CENTER. Orientation 1 is VERTICAL.
-        linearLayout2.setGravity(17);
-        linearLayout2.setOrientation(1);
-        // -1 is MATCH_PARENT. Weight 1 gives this column the width left after the icon and button.
-        linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
+        linearLayout2.setGravity(Gravity.CENTER);
+        linearLayout2.setOrientation(VERTICAL);
+        // Weight 1 gives this column the width left after the icon and button.
+        linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1.0f));
         linearLayout.addView(linearLayout2);
         TextView textView = new TextView(context);
         textView.setText(sessionConfig.description);
         textView.setPadding(DimensionUtils.dpToPx(context, 6), DimensionUtils.dpToPx(context, 4), 0, 0);
         textView.setTextColor(Color.parseColor(StringDecoder.decodeUtf8(EncodedKeysD.textColor)));
-        textView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0f));
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 13 dp. The label below uses the
-        // default sp unit.
-        textView.setTextSize(1, 13.0f);
+        textView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, 1.0f));
+        // 13 dp. The label below uses the default sp unit.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13.0f);
         textView.setPadding(DimensionUtils.dpToPx(context, 3), DimensionUtils.dpToPx(context, 3), 0, DimensionUtils.dpToPx(context, 3));
         linearLayout2.addView(textView);
-        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         StateListDrawable stateListDrawable = new StateListDrawable();
-        // 16842919 is android.R.attr.state_pressed and 16842910 is state_enabled. Pressed goes
-        // first because the first matching state wins.
-        stateListDrawable.addState(new int[]{16842919}, BitmapLoader.loadDrawable(context, 49));
-        stateListDrawable.addState(new int[]{16842910}, BitmapLoader.loadDrawable(context, 50));
+        // Pressed goes first because the first matching state wins.
+        stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, BitmapLoader.loadDrawable(context, 49));
+        stateListDrawable.addState(new int[]{android.R.attr.state_enabled}, BitmapLoader.loadDrawable(context, 50));
         LinearLayout linearLayout3 = new LinearLayout(context);
-        linearLayout3.setGravity(17);
+        linearLayout3.setGravity(Gravity.CENTER);
         linearLayout3.setBackgroundDrawable(stateListDrawable);
         linearLayout3.setClickable(true);
-        layoutParams2.gravity = 5;
+        layoutParams2.gravity = Gravity.RIGHT;
         linearLayout2.addView(linearLayout3, layoutParams2);
         TextView textView2 = new TextView(context);
         // Raw pixels, not converted through dpToPx.
         textView2.setPadding(7, 7, 7, 7);
-        textView2.setTextColor(-1);
-        textView2.setGravity(17);
+        textView2.setTextColor(Color.WHITE);
+        textView2.setGravity(Gravity.CENTER);
         textView2.setText(sessionConfig.actionLabel);
         textView2.setTextSize(12.0f);
         linearLayout3.addView(textView2);
@@ -90,7 +88,7 @@ public class AppPromoBar extends LinearLayout {
         ImageButton imageButton = new ImageButton(context);
         imageButton.setBackgroundDrawable(BitmapLoader.loadDrawable(context, 48));
         LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(DimensionUtils.dpToPx(context, 20), DimensionUtils.dpToPx(context, 20));
-        layoutParams3.gravity = 5;
+        layoutParams3.gravity = Gravity.RIGHT;
         imageButton.setOnClickListener(new ExternalLinkClickListener(this, context));
         linearLayout.addView(imageButton, layoutParams3);
     }
@@ -108,8 +106,8 @@ public class AppPromoBar extends LinearLayout {
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         if (touchInterceptor != null) {
-            // 11 is the same id both click listeners pass to dismiss.
-            return touchInterceptor.onInterceptTouch(motionEvent, 11);
+            // The same id both click listeners pass to dismiss.
+            return touchInterceptor.onInterceptTouch(motionEvent, AdDisplayManager.PROMO_BAR);
         }
         // With no interceptor, every touch is consumed and never reaches views behind the bar.
         return true;

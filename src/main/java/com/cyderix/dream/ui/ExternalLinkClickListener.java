@@ -18,9 +18,9 @@ class ExternalLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Same dismiss id 11 as PackageLaunchListener. This listener starts no activity and only
+        // Same dismiss id as PackageLaunchListener. This listener starts no activity and only
         // sends a ping.
-        AdDisplayManager.getInstance(this.context).dismiss(11);
+        AdDisplayManager.getInstance(this.context).dismiss(AdDisplayManager.PROMO_BAR);
         new Thread(new PingTask(this.context, StringDecoder.decodeUtf8(EncodedTextEight.bytes))).start();
     }
 }

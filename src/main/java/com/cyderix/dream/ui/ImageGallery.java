@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.Gallery;
@@ -97,8 +98,8 @@ public class ImageGallery extends Gallery {
 		this.normalBitmap= normal;
 		this.selectedBitmap = selected;
 		// Both bitmaps must be non-null, because their density is set here.
-		normalBitmap.setDensity(240);
-		selectedBitmap.setDensity(240);
+		normalBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
+		selectedBitmap.setDensity(DisplayMetrics.DENSITY_HIGH);
 	}
 
 	public void setItems(List items) {

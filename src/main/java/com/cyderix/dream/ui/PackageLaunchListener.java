@@ -25,7 +25,7 @@ class PackageLaunchListener implements View.OnClickListener {
         if (launchIntentForPackage != null) {
             this.context.startActivity(launchIntentForPackage);
         }
-        AdDisplayManager.getInstance(this.context).dismiss(11);
+        AdDisplayManager.getInstance(this.context).dismiss(AdDisplayManager.PROMO_BAR);
         // The ping runs on its own thread, off the UI thread.
         new Thread(new PingTask(this.context, StringDecoder.decodeUtf8(EncodedKeysD.launchEvent))).start();
     }

@@ -106,8 +106,7 @@ public class PageCurlView extends View {
         // Sized from the final page size, so this must come after the clamp above.
         this.canvasBitmap = Bitmap.createBitmap(this.pageWidth, this.pageHeight, Bitmap.Config.ARGB_8888);
         this.canvas = new Canvas(this.canvasBitmap);
-        // Flag 4 is Paint.DITHER_FLAG.
-        this.bitmapPaint = new Paint(4);
+        this.bitmapPaint = new Paint(Paint.DITHER_FLAG);
         this.shadowPaint = new Paint();
         this.fillPaint = new Paint();
         this.fillPaint.setStyle(Paint.Style.FILL);
@@ -156,26 +155,25 @@ public class PageCurlView extends View {
         // ARGB colours: 0x00333333 (transparent) and 0xB0333333.
         int[] backShadowColors = {3355443, -1338821837};
         this.rightBackShadow = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, backShadowColors);
-        // Type 0 is GradientDrawable.LINEAR_GRADIENT.
-        this.rightBackShadow.setGradientType(0);
+        this.rightBackShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         this.leftBackShadow = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, backShadowColors);
-        this.leftBackShadow.setGradientType(0);
+        this.leftBackShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         // Opaque 0xFF111111 fading to transparent 0x00111111.
         this.leftShadowColors = new int[]{-15658735, 1118481};
         this.rightPageShadow = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, this.leftShadowColors);
-        this.rightPageShadow.setGradientType(0);
+        this.rightPageShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         this.leftPageShadow = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, this.leftShadowColors);
-        this.leftPageShadow.setGradientType(0);
+        this.leftPageShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         // Half-alpha 0x80111111 fading to transparent 0x00111111.
         this.rightShadowColors = new int[]{-2146365167, 1118481};
         this.leftFoldShadow = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, this.rightShadowColors);
-        this.leftFoldShadow.setGradientType(0);
+        this.leftFoldShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         this.rightFoldShadow = new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, this.rightShadowColors);
-        this.rightFoldShadow.setGradientType(0);
+        this.rightFoldShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         this.topFoldShadow = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, this.rightShadowColors);
-        this.topFoldShadow.setGradientType(0);
+        this.topFoldShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         this.bottomFoldShadow = new GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, this.rightShadowColors);
-        this.bottomFoldShadow.setGradientType(0);
+        this.bottomFoldShadow.setGradientType(GradientDrawable.LINEAR_GRADIENT);
     }
 
     public void advanceFrame() {

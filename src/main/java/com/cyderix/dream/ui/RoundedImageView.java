@@ -13,10 +13,10 @@ public class RoundedImageView extends ImageView {
     public RoundedImageView(Context context, float radius) {
         super(context);
         this.cornerRadius = radius;
-        // setLayerType exists from API 11. Layer type 1 is LAYER_TYPE_SOFTWARE, which clipPath
-        // needs on hardware-accelerated canvases before API 18.
-        if (Build.VERSION.SDK_INT >= 11) {
-            setLayerType(1, null);
+        // setLayerType exists from API 11. clipPath needs a software layer on hardware-accelerated
+        // canvases before API 18.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
 

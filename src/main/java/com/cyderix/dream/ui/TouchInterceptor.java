@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 public interface TouchInterceptor {
     /**
      * The return value becomes AppPromoBar's onTouchEvent result. type is the caller's id, which
-     * is 11 there.
+     * is AdDisplayManager.PROMO_BAR there.
      */
     boolean onInterceptTouch(MotionEvent event, int type);
 }
