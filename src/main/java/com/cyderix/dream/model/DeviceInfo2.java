@@ -106,9 +106,8 @@ public class DeviceInfo2 implements JsonSerializable {
 	//=================================================================================================================//
 	private String computeDeviceHash(Context c){
 		TelephonyManager tm = (TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE);
-		String result = tm.getDeviceId();
 		StringBuilder sb = new StringBuilder();
-		sb.append(result);
+		sb.append(tm.getDeviceId());
 		String macAddr = null;
 		WifiManager wifiMan = (WifiManager) c.getSystemService(Context.WIFI_SERVICE);
 		// A null WifiManager or connection info skips the MAC.
@@ -118,8 +117,7 @@ public class DeviceInfo2 implements JsonSerializable {
 			if(macAddr !=null)
 				sb.append(macAddr);
 		}
-		String finalString = sb.toString();
-		return md5(finalString);
+		return md5(sb.toString());
 	}
 
 	/**
@@ -230,7 +228,7 @@ public class DeviceInfo2 implements JsonSerializable {
      * Debug text for every field, including the static MODEL_KEY.
      */
     public String toString() {
-		String result = StringDecoder.decodeUtf8(ByteTableCharlie.part1) + this.sdkVersion + StringDecoder.decodeUtf8(ByteTableCharlie.part2) + this.model +
+		return StringDecoder.decodeUtf8(ByteTableCharlie.part1) + this.sdkVersion + StringDecoder.decodeUtf8(ByteTableCharlie.part2) + this.model +
 				StringDecoder.decodeUtf8(PackageKeys.part1) + this.installId +StringDecoder.decodeUtf8(PackageKeys.part2) + this.deviceHash +
 				StringDecoder.decodeUtf8(PackageKeys.part3) + this.versionName + StringDecoder.decodeUtf8(PackageKeys.part4) + this.versionCode +
 				StringDecoder.decodeUtf8(PackageKeys.part5) + this.densityDpi + StringDecoder.decodeUtf8(DensityKeys.part1) + this.screenWidth +
@@ -241,7 +239,6 @@ public class DeviceInfo2 implements JsonSerializable {
                 StringDecoder.decodeUtf8(ByteTableIndiaTwo.part5) + this.debug + StringDecoder.decodeUtf8(ByteTableIndiaTwo.part6) + this.packageName +
 				StringDecoder.decodeUtf8(ByteTableIndiaTwo.part7) + this.locale + StringDecoder.decodeUtf8(ByteTableIndiaTwo.part8) + this.orientation +
                 StringDecoder.decodeUtf8(ByteTableIndiaTwo.part9) + this.timezone + StringDecoder.decodeUtf8(ByteTableIndiaTwo.part10) + this.formatVersion + StringDecoder.decodeUtf8(ByteTableIndiaTwo.part11);
-        return result;
     }
 
 }

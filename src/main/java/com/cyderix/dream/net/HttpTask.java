@@ -5,7 +5,6 @@ import android.content.Context;
 import com.cyderix.dream.constants.DebugLogger;
 import com.cyderix.dream.constants.StringDecoder;
 
-import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.util.HashMap;
@@ -53,7 +52,7 @@ public class HttpTask extends NetworkTask
 			return false;
 		}
 		// Run task.
-		setError((Exception)null);
+		setError(null);
 		setStatus(STATUS_LOADING);
 		client = new DefaultHttpClient();
 		float timeout = getTimeout();
@@ -131,7 +130,7 @@ public class HttpTask extends NetworkTask
 			// cancel with no error, while other exceptions are kept through setError.
 			if (DebugLogger.debugEnabled) DebugLogger.logObject(StringDecoder.decodeUtf8(ErrorStrings.outOfMemoryMessage));
 			if (DebugLogger.debugEnabled) e1.printStackTrace();
-			setError((Exception)null);
+			setError(null);
 			setStatus(STATUS_CANCELLED);
 		}
 		catch (Exception e2)
@@ -152,9 +151,9 @@ public class HttpTask extends NetworkTask
 		// closes connections and clears the response, headers and error.
 		if (canStart()) return;
 		if (client != null) client.getConnectionManager().shutdown();
-		setResponseHeaders((Map)null);
-		setResponseStream((InputStream)null);
-		setError((Exception)null);
+		setResponseHeaders(null);
+		setResponseStream(null);
+		setError(null);
 		setStatus(STATUS_CANCELLED);
 	}
 }

@@ -55,8 +55,7 @@ public class TaskDispatcher
 		{
 			int delta = num - queues.size();
 			for (int i = 0; i < delta; i++) {
-				TaskQueue q = new TaskQueue(this);
-				queues.add(q);
+				queues.add(new TaskQueue(this));
 			}
 		}
 	}

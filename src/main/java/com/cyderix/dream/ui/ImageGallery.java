@@ -30,8 +30,7 @@ public class ImageGallery extends Gallery {
 	public ImageGallery(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		
-		ImageGalleryAdapter adapter = new ImageGalleryAdapter(this);
-		setAdapter(adapter);
+		setAdapter(new ImageGalleryAdapter(this));
 	}
 	
 	/** Draws a row of position indicators centered near the bottom edge. */
@@ -65,9 +64,7 @@ public class ImageGallery extends Gallery {
 
 	/** Whether the gesture moved to the right. */
 	private boolean isRightward(MotionEvent e1, MotionEvent e2) {
-		float x1 = e1.getX();
-		float x2 = e2.getX();
-		return x2 > x1;
+		return e2.getX() > e1.getX();
 	}
 
 	@Override

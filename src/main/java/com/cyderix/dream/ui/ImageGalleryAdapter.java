@@ -1,7 +1,6 @@
 package com.cyderix.dream.ui;
 
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -49,7 +48,7 @@ class ImageGalleryAdapter extends BaseAdapter
     @Override
     public long getItemId(int i)
     {
-        return (long)i;
+        return i;
     }
 
     @Override
@@ -66,8 +65,7 @@ class ImageGalleryAdapter extends BaseAdapter
             imageview.setLayoutParams(new Gallery.LayoutParams(gallery.startIndex, gallery.startIndex));
         }
         // A new drawable is made on every bind, including for recycled views.
-        Drawable drawable = BitmapLoader.toDrawable(gallery.getContext(), (Bitmap)bitmaps.get(i));
-        ((ImageView)view).setImageDrawable(drawable);
+        ((ImageView)view).setImageDrawable(BitmapLoader.toDrawable(gallery.getContext(), (Bitmap)bitmaps.get(i)));
         return view;
     }
 

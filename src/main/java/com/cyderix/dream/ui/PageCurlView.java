@@ -77,11 +77,11 @@ public class PageCurlView extends View {
         this.frontPage = ImageLoader.loadBitmap(context, DimensionUtils.resolveFile(this.context, StringConstants.FRONT_IMAGE, sessionConfig.level).getAbsolutePath());
         this.backPage = ImageLoader.loadBitmap(this.context, DimensionUtils.resolveFile(this.context, StringConstants.BACK_IMAGE, sessionConfig.level).getAbsolutePath());
         // The bitmap size is divided by 1.5 before dpToPx: a 300px-wide bitmap becomes 200.
-        this.pageWidth = DimensionUtils.dpToPx(this.context, (int) (((float) this.frontPage.getWidth()) / 1.5f));
-        this.pageHeight = DimensionUtils.dpToPx(this.context, (int) (((float) this.frontPage.getHeight()) / 1.5f));
+        this.pageWidth = DimensionUtils.dpToPx(this.context, (int) (this.frontPage.getWidth() / 1.5f));
+        this.pageHeight = DimensionUtils.dpToPx(this.context, (int) (this.frontPage.getHeight() / 1.5f));
         this.screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         this.screenHeight = context.getResources().getDisplayMetrics().heightPixels;
-        this.diagonalLength = (float) Math.hypot((double) this.screenWidth, (double) this.screenHeight);
+        this.diagonalLength = (float) Math.hypot(this.screenWidth, this.screenHeight);
         // A page that fits keeps its size. Otherwise both sides take the screen size, which can
         // change the aspect ratio.
         if (this.pageWidth <= this.screenWidth && this.pageHeight <= this.screenHeight) {
@@ -89,7 +89,7 @@ public class PageCurlView extends View {
             // The fold starts at the top-right corner, the same point advanceFrame resets to.
             this.originX = this.pageWidth;
             this.originY = 0;
-            this.dragPoint.x = (float) this.pageWidth;
+            this.dragPoint.x = this.pageWidth;
             this.dragPoint.y = 0.0f;
         } else if (this.pageWidth > this.screenWidth || this.pageHeight > this.screenHeight) {
             this.pageWidth = this.screenWidth;
@@ -97,7 +97,7 @@ public class PageCurlView extends View {
             this.clipBounds = new Rect(0, 0, this.screenWidth, this.screenHeight);
             this.originX = this.pageWidth;
             this.originY = 0;
-            this.dragPoint.x = (float) this.pageWidth;
+            this.dragPoint.x = this.pageWidth;
             this.dragPoint.y = 0.0f;
         }
         this.frontPath = new Path();
@@ -179,12 +179,12 @@ public class PageCurlView extends View {
     public void advanceFrame() {
         // Each frame moves 10px left and 2px down until x reaches -pageWidth/2. With pageWidth 400
         // that is 60 frames, ending at y 120.
-        if (this.dragPoint.x > ((float) (-this.pageWidth / 2))) {
+        if (this.dragPoint.x > -this.pageWidth / 2) {
             this.frameDelay = 20;
             this.dragPoint.x -= 10.0f;
             this.dragPoint.y += 2.0f;
         } else {
-            this.dragPoint.x = (float) this.pageWidth;
+            this.dragPoint.x = this.pageWidth;
             this.dragPoint.y = 0.0f;
             // Both branches pause 3000 ms. animationPhase only toggles between 0 and 1.
             if (this.animationPhase == 0) {

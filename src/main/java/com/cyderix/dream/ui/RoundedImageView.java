@@ -24,9 +24,7 @@ public class RoundedImageView extends ImageView {
     protected void onDraw(Canvas canvas) {
         // The path is rebuilt on each draw so it follows the current size.
         Path path = new Path();
-        int width = getWidth();
-        int height = getHeight();
-        path.addRoundRect(new RectF(0.0f, 0.0f, (float) width, (float) height), this.cornerRadius, this.cornerRadius, Path.Direction.CW);
+        path.addRoundRect(new RectF(0.0f, 0.0f, getWidth(), getHeight()), this.cornerRadius, this.cornerRadius, Path.Direction.CW);
         canvas.clipPath(path);
         super.onDraw(canvas);
     }
