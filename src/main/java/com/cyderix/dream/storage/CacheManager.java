@@ -140,16 +140,16 @@ public class CacheManager {
 
     private static CpRecord read(Cursor cursor) {
         CpRecord record = new CpRecord();
-        record.title = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[0]));
-        record.label = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[1]));
-        record.kind = cursor.getInt(cursor.getColumnIndexOrThrow(COLUMNS[2]));
-        record.state = cursor.getInt(cursor.getColumnIndexOrThrow(COLUMNS[3]));
-        record.priority = cursor.getInt(cursor.getColumnIndexOrThrow(COLUMNS[4]));
-        record.path = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[5]));
-        record.url = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[6]));
-        record.count = cursor.getInt(cursor.getColumnIndexOrThrow(COLUMNS[7]));
-        record.source = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[8]));
-        record.timestamp = cursor.getLong(cursor.getColumnIndexOrThrow(COLUMNS[9]));
+        record.url = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[0]));
+        record.path = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[1]));
+        record.downloadedBytes = cursor.getInt(cursor.getColumnIndexOrThrow(COLUMNS[2]));
+        record.totalBytes = cursor.getInt(cursor.getColumnIndexOrThrow(COLUMNS[3]));
+        record.state = cursor.getInt(cursor.getColumnIndexOrThrow(COLUMNS[4]));
+        record.mimeType = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[5]));
+        record.description = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[6]));
+        record.type = cursor.getInt(cursor.getColumnIndexOrThrow(COLUMNS[7]));
+        record.referrer = cursor.getString(cursor.getColumnIndexOrThrow(COLUMNS[8]));
+        record.startTime = cursor.getLong(cursor.getColumnIndexOrThrow(COLUMNS[9]));
         return record;
     }
 }

@@ -43,24 +43,23 @@ public class DownloadTask implements TaskListener {
 	private long startTime;
 
 	/**
-	 * Rebuilds a task from a stored CpRecord, e.g. pt.kind becomes the downloaded byte count and
-	 * pt.priority the state. Unlike the public constructor, it does not call initialize, so no
-	 * listener or request headers are set here.
+	 * Rebuilds a task from a stored CpRecord, field by field. Unlike the public constructor, it does
+	 * not call initialize, so no listener or request headers are set here.
 	 */
-	DownloadTask(Context context, CpRecord pt) {
-	    RequestData data = new RequestData(pt.title);
+	DownloadTask(Context context, CpRecord record) {
+	    RequestData data = new RequestData(record.url);
 	    connection = new HttpTask(context, data);
 		manager = CacheManager.getCurrent();
-		url = pt.title;
-		file = new File(pt.label);
-		downloadedBytes = pt.kind;
-		totalBytes = pt.state;
-		state = pt.priority;
-		mimeType = pt.path;
-		description = pt.url;
-		type = pt.count;
-		referrer = pt.source;
-		startTime = pt.timestamp;
+		url = record.url;
+		file = new File(record.path);
+		downloadedBytes = record.downloadedBytes;
+		totalBytes = record.totalBytes;
+		state = record.state;
+		mimeType = record.mimeType;
+		description = record.description;
+		type = record.type;
+		referrer = record.referrer;
+		startTime = record.startTime;
 	}
 	
 	/**
