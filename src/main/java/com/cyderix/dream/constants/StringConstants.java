@@ -10,15 +10,15 @@ public class StringConstants {
     public static final String FRONT_IMAGE = StringDecoder.decodeUtf8(ConstantTable30.encoded1);
     public static final String BACK_IMAGE = StringDecoder.decodeUtf8(ConstantTable37.encoded1);
 
-    public static final String filePrefix = StringDecoder.decodeUtf8(ConstantTable01.encoded7);
-    public static final String macKey = StringDecoder.decodeUtf8(ConstantTable13.encoded1);
+    public static final String coverFilePrefix = StringDecoder.decodeUtf8(ConstantTable01.encoded7);
+    public static final String coverFileSuffix = StringDecoder.decodeUtf8(ConstantTable13.encoded1);
 
     /**
      * Database name, table name and the column that holds the creation time.
      */
-    public static final String heightKey = StringDecoder.decodeUtf8(ConstantTable03.encoded3);
-    public static final String depthKey = StringDecoder.decodeUtf8(ConstantTable28.encoded3);
-    public static final String encodingKey = StringDecoder.decodeUtf8(ConstantTable28.encoded2);
+    public static final String databaseName = StringDecoder.decodeUtf8(ConstantTable03.encoded3);
+    public static final String tableName = StringDecoder.decodeUtf8(ConstantTable28.encoded3);
+    public static final String creationTimeColumn = StringDecoder.decodeUtf8(ConstantTable28.encoded2);
 
     public static final String firstColumnName = StringDecoder.decodeUtf8(ConstantTable09.encoded1);
     public static final String secondColumnName = StringDecoder.decodeUtf8(ConstantTable12.encoded2);
@@ -35,16 +35,16 @@ public class StringConstants {
      * Network names NetworkTask.getProxy compares with the active network's extra info, and the
      * proxy hosts it answers with.
      */
-    public static final String pathTokenKey = StringDecoder.decodeUtf8(ConstantTable10.encoded1);
-    public static final String targetKey = StringDecoder.decodeUtf8(ConstantTable10.encoded2);
-    public static final String sourceKey = StringDecoder.decodeUtf8(ConstantTable10.encoded3);
-    public static final String uriKey = StringDecoder.decodeUtf8(ConstantTable10.encoded4);
-    public static final String sizeKey = StringDecoder.decodeUtf8(ConstantTable04.encoded2);
-    public static final String widthKey = StringDecoder.decodeUtf8(ConstantTable19.encoded3);
+    public static final String firstNetworkName = StringDecoder.decodeUtf8(ConstantTable10.encoded1);
+    public static final String secondNetworkName = StringDecoder.decodeUtf8(ConstantTable10.encoded2);
+    public static final String thirdNetworkName = StringDecoder.decodeUtf8(ConstantTable10.encoded3);
+    public static final String otherNetworkName = StringDecoder.decodeUtf8(ConstantTable10.encoded4);
+    public static final String proxyHost = StringDecoder.decodeUtf8(ConstantTable04.encoded2);
+    public static final String otherProxyHost = StringDecoder.decodeUtf8(ConstantTable19.encoded3);
 
     /**
      * Messages of the exceptions DownloadTask.writeStream throws.
      */
-    public static final String streamKey = StringDecoder.decodeUtf8(ConstantTable01.encoded6);
-    public static final String bufferKey = StringDecoder.decodeUtf8(ConstantTable20.encoded1);
+    public static final String resumeRefusedMessage = StringDecoder.decodeUtf8(ConstantTable01.encoded6);
+    public static final String offsetMismatchMessage = StringDecoder.decodeUtf8(ConstantTable20.encoded1);
 }

@@ -161,8 +161,8 @@ public abstract class NetworkTask
 			if (info != null)
 			{
 				String extraInfo = info.getExtraInfo();
-				if ((StringConstants.pathTokenKey.equals(extraInfo)) || (StringConstants.targetKey.equals(extraInfo)) || (StringConstants.sourceKey.equals(extraInfo)) || (StringDecoder.decodeUtf8(NetworkStrings.extraInfoName).equals(extraInfo))) { return new ProxyAddress(StringConstants.sizeKey, 80); }
-				if (StringConstants.uriKey.equalsIgnoreCase(extraInfo)) { return new ProxyAddress(StringConstants.widthKey, 80); }
+				if ((StringConstants.firstNetworkName.equals(extraInfo)) || (StringConstants.secondNetworkName.equals(extraInfo)) || (StringConstants.thirdNetworkName.equals(extraInfo)) || (StringDecoder.decodeUtf8(NetworkStrings.extraInfoName).equals(extraInfo))) { return new ProxyAddress(StringConstants.proxyHost, 80); }
+				if (StringConstants.otherNetworkName.equalsIgnoreCase(extraInfo)) { return new ProxyAddress(StringConstants.otherProxyHost, 80); }
 			}
 		}
 		catch (Exception e)

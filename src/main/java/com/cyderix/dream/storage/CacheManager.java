@@ -72,9 +72,9 @@ public class CacheManager {
         for (DownloadTask queued : queue) {
             if (queued.equals(task)) return queued;
         }
-        if (database == null && !context.getDatabasePath(StringConstants.heightKey).exists()) return null;
+        if (database == null && !context.getDatabasePath(StringConstants.databaseName).exists()) return null;
         DownloadTask found = null;
-        Cursor cursor = open().query(StringConstants.depthKey, null, null, null, null, null, null);
+        Cursor cursor = open().query(StringConstants.tableName, null, null, null, null, null, null);
         try {
             while (found == null && cursor.moveToNext()) {
                 DownloadTask stored = new DownloadTask(context, read(cursor));
@@ -115,8 +115,8 @@ public class CacheManager {
         values.put(COLUMNS[8], task.getReferrer());
         values.put(COLUMNS[9], task.getStartTime());
         SQLiteDatabase db = open();
-        db.delete(StringConstants.depthKey, COLUMNS[0] + "=? AND " + COLUMNS[1] + "=?", new String[]{task.getUrl(), task.getFile().getPath()});
-        db.insert(StringConstants.depthKey, null, values);
+        db.delete(StringConstants.tableName, COLUMNS[0] + "=? AND " + COLUMNS[1] + "=?", new String[]{task.getUrl(), task.getFile().getPath()});
+        db.insert(StringConstants.tableName, null, values);
     }
 
     /**

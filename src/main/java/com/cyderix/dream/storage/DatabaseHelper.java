@@ -9,8 +9,8 @@ import com.cyderix.dream.constants.StringConstants;
 import com.cyderix.dream.constants.StringDecoder;
 
 /**
- * Opens the database named by StringConstants.heightKey. It keeps one table, named by
- * StringConstants.depthKey.
+ * Opens the database named by StringConstants.databaseName. It keeps one table, named by
+ * StringConstants.tableName.
  */
 class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -21,7 +21,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
     private static final int DATABASE_VERSION = 5;
 
     DatabaseHelper(final Context context) {
-        super(context, StringConstants.heightKey, null, DATABASE_VERSION);
+        super(context, StringConstants.databaseName, null, DATABASE_VERSION);
     }
 
     @Override
@@ -31,7 +31,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
 	    final long curTime = System.currentTimeMillis();
         // The statement is built from the ten column names in order, each followed by its own
         // fragment. Reordering the pieces changes the table layout.
-        final String table = StringDecoder.decode(SchemaStrings.statementPrefix) + StringConstants.depthKey
+        final String table = StringDecoder.decode(SchemaStrings.statementPrefix) + StringConstants.tableName
                 + StringDecoder.decode(SchemaStrings.afterTableName)
 		        + StringConstants.firstColumnName + StringDecoder.decode(SchemaStrings.afterFirstColumn)
 		        + StringConstants.secondColumnName + StringDecoder.decode(SchemaFragments.afterSecondColumn)
@@ -43,7 +43,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
 		        + StringConstants.eighthColumnName + StringDecoder.decode(TableStrings.afterEighthColumn)
 		        + StringConstants.ninthColumnName + StringDecoder.decode(TableStrings.afterNinthColumn)
 		        + StringConstants.tenthColumnName + StringDecoder.decode(TableStrings.afterTenthColumn)
-		        + StringConstants.encodingKey + StringDecoder.decode(TableNames.beforeCreationTime) + curTime // start time
+		        + StringConstants.creationTimeColumn + StringDecoder.decode(TableNames.beforeCreationTime) + curTime // start time
 		        + StringDecoder.decode(Suffixes.statementEnd);
         db.execSQL(table);
     }
@@ -53,7 +53,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
 	    if (DebugLogger.debugEnabled) DebugLogger.logObject(StringDecoder.decode(UpgradeLogStrings.oldVersionPrefix) + oldVersion + StringDecoder.decode(UpgradeLogStrings.newVersionPrefix) + newVersion + StringDecoder.decode(UpgradeStrings.upgradeLogSuffix));
 	    // A version change runs this statement on the table and then onCreate, so the layout
 	    // always comes from onCreate rather than from a migration.
-	    db.execSQL(StringDecoder.decode(UpgradeStrings.upgradeStatementPrefix) + StringConstants.depthKey);
+	    db.execSQL(StringDecoder.decode(UpgradeStrings.upgradeStatementPrefix) + StringConstants.tableName);
         onCreate(db);
     }
 }

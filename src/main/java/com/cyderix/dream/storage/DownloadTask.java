@@ -102,7 +102,7 @@ public class DownloadTask implements TaskListener {
 				if (!StringDecoder.decode(ChecksumKeys.expectedValue).equalsIgnoreCase(encoding)) {
 					if (DebugLogger.debugEnabled) DebugLogger.logObject(StringDecoder.decode(ChecksumKeys.mismatchMessage));
 					type = 0;
-					throw new RuntimeException(StringConstants.streamKey);
+					throw new RuntimeException(StringConstants.resumeRefusedMessage);
 				}
 				
 				String length = (String) connection.getResponseHeaders().get(StringDecoder.decode(ChecksumKeys.rangeHeader));
@@ -112,7 +112,7 @@ public class DownloadTask implements TaskListener {
 					// equal the partial file length, or the bytes would land at the wrong
 					// position.
 					int value = Integer.valueOf(length.substring(6).split(StringDecoder.decode(ChecksumKeys.rangeSeparator))[0]);
-					if (value != out.length()) throw new RuntimeException(StringConstants.bufferKey);
+					if (value != out.length()) throw new RuntimeException(StringConstants.offsetMismatchMessage);
 					out.seek(out.length());
 				}
 			}

@@ -130,7 +130,7 @@ public class FlipperLayout extends LinearLayout{
 			// Reads the static settings, so a later getInstance call changes which file an
 			// existing instance loads.
 			File file = DimensionUtils.resolveFile(this.context,
-					StringConstants.filePrefix + "10" + StringConstants.macKey, settings.level);
+					StringConstants.coverFilePrefix + "10" + StringConstants.coverFileSuffix, settings.level);
 			
 			CoverImageView coverImageView = (CoverImageView) flipper.getChildAt(i);
 			

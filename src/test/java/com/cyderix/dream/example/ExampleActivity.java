@@ -57,7 +57,7 @@ public class ExampleActivity extends Activity {
         loader.startLoad(config);
         print("load: started for level " + config.level);
 
-        File cover = DimensionUtils.resolveFile(this, StringConstants.filePrefix + "10" + StringConstants.macKey, config.level);
+        File cover = DimensionUtils.resolveFile(this, StringConstants.coverFilePrefix + "10" + StringConstants.coverFileSuffix, config.level);
         cover.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(cover)) {
             Bitmap image = Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888);

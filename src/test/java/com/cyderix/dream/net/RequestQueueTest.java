@@ -163,13 +163,13 @@ public class RequestQueueTest {
         HttpTask task = task(server.url());
         assertNull(task.getProxy());
 
-        shadowOf(cm.getActiveNetworkInfo()).setExtraInfo(StringConstants.sourceKey);
+        shadowOf(cm.getActiveNetworkInfo()).setExtraInfo(StringConstants.thirdNetworkName);
         ProxyAddress proxy = task.getProxy();
-        assertEquals(StringConstants.sizeKey, proxy.getHost());
+        assertEquals(StringConstants.proxyHost, proxy.getHost());
         assertEquals(80, proxy.getPort());
 
-        shadowOf(cm.getActiveNetworkInfo()).setExtraInfo(StringConstants.uriKey.toUpperCase());
-        assertEquals(StringConstants.widthKey, task.getProxy().getHost());
+        shadowOf(cm.getActiveNetworkInfo()).setExtraInfo(StringConstants.otherNetworkName.toUpperCase());
+        assertEquals(StringConstants.otherProxyHost, task.getProxy().getHost());
 
         shadowOf(cm.getActiveNetworkInfo()).setExtraInfo("other");
         assertNull(task.getProxy());

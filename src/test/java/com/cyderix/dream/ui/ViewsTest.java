@@ -90,7 +90,7 @@ public class ViewsTest {
     }
 
     private FlipperLayout flipper() throws Exception {
-        writeImage(StringConstants.filePrefix + "10" + StringConstants.macKey, 90, 60, Color.BLUE);
+        writeImage(StringConstants.coverFilePrefix + "10" + StringConstants.coverFileSuffix, 90, 60, Color.BLUE);
         FlipperLayout.clearInstance();
         FlipperLayout layout = FlipperLayout.getInstance(activity, config, 7, 1, true);
         screen.addView(layout);
