@@ -18,8 +18,8 @@ public class AsyncLoader {
 		this.context = context;
 	}
 
-	public void startLoad(SessionConfig esd) {
-		new LoadThread(this, esd).start();
+	public void startLoad(SessionConfig config) {
+		new LoadThread(this, config).start();
 	}
 
 	public void setListener(LoadListener listener) {

@@ -7,8 +7,8 @@ import com.cyderix.dream.constants.DimensionUtils;
 import com.cyderix.dream.constants.StringDecoder;
 
 /**
- * Runs one fetchUser call off the main thread, then reports the query when the result is missing
- * or has a non-zero status.
+ * Runs one sendInstallReport call off the main thread, then reports the query when the result is
+ * missing or has a non-zero status.
  */
 class InstallTask extends AsyncTask<Void, Void, ServerResponse> {
 
@@ -47,7 +47,7 @@ class InstallTask extends AsyncTask<Void, Void, ServerResponse> {
             DebugLogger.logObject(StringDecoder.decodeUtf8(ByteTableOmicron2.part6)+query.toString());
         }
         // A null result is returned unchanged, and onPostExecute treats it as a failure.
-        ServerResponse serverResponse = syncClient.fetchUser(query.toString());
+        ServerResponse serverResponse = syncClient.sendInstallReport(query.toString());
         if (serverResponse != null &&
                 DebugLogger.debugEnabled) {
             DebugLogger.logObject(StringDecoder.decodeUtf8(ByteTablePsi.part1)

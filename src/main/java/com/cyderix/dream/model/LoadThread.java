@@ -11,8 +11,8 @@ class LoadThread extends Thread {
         final AsyncLoader loader;
         final SessionConfig config;
         
-        LoadThread(AsyncLoader al, SessionConfig config) {
-            this.loader = al;
+        LoadThread(AsyncLoader loader, SessionConfig config) {
+            this.loader = loader;
             this.config = config;
         }
         

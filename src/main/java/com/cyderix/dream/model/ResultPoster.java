@@ -8,8 +8,8 @@ class ResultPoster implements Runnable {
             final RemoteItem items[];
             final LoadThread thread;
             
-            ResultPoster(LoadThread t, RemoteItem items[]) {
-                this.thread = t;
+            ResultPoster(LoadThread thread, RemoteItem items[]) {
+                this.thread = thread;
                 this.items = items;
             }
             

@@ -55,7 +55,7 @@ public class SyncClient {
 	/**
 	 * Sends an install report. Returns null when no answer, or no ServerResponse, came back.
 	 */
-	public ServerResponse fetchUser(String query) {
+	public ServerResponse sendInstallReport(String query) {
 		return (ServerResponse) JsonUtils.fromJson(ServerResponse.class, get("install?" + Uri.encode(query)));
 	}
 

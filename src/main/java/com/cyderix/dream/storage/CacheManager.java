@@ -93,7 +93,7 @@ public class CacheManager {
     /**
      * Keeps the queue on the task whose state changed: an equal queued task is replaced by it.
      */
-    synchronized void markClicked(DownloadTask task) {
+    synchronized void replaceQueued(DownloadTask task) {
         int index = queue.indexOf(task);
         if (index != -1) queue.set(index, task);
     }
@@ -122,14 +122,14 @@ public class CacheManager {
     /**
      * True while tasks are queued.
      */
-    synchronized boolean isShowing() {
+    synchronized boolean hasQueuedTasks() {
         return !queue.isEmpty();
     }
 
     /**
      * True once the record table is open.
      */
-    synchronized boolean isReady() {
+    synchronized boolean isDatabaseOpen() {
         return database != null;
     }
 

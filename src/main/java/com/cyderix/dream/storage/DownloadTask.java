@@ -233,10 +233,10 @@ public class DownloadTask implements TaskListener {
 		if (state != this.state) {
 			this.state = state;
 			// Finishing while the manager is showing, or failing while it is ready, cancels the
-			// task. Every other change goes to manager.markClicked.
-			if ((state == 4 && manager.isShowing()) || 
-					(state == 5 && manager.isReady())) cancel();
-			else manager.markClicked(this);
+			// task. Every other change goes to manager.replaceQueued.
+			if ((state == 4 && manager.hasQueuedTasks()) || 
+					(state == 5 && manager.isDatabaseOpen())) cancel();
+			else manager.replaceQueued(this);
 			if (listener != null) listener.onStateChanged(this, state);
 		}
 	}

@@ -46,7 +46,7 @@ public class FlipperLayout extends LinearLayout{
 	public static LayoutParams wrapParams = null;
 	public static FlipperLayout instance = null;
 	
-	private AdDisplayManager imageLoader;
+	private AdDisplayManager displayManager;
 	
 	/**
 	 * The settings argument always replaces the static settings. The other arguments are used only
@@ -75,7 +75,7 @@ public class FlipperLayout extends LinearLayout{
 		FlipperLayout.settings = settings;
 		this.index = index;
 		this.loadFromFile = loadFromFile;
-		this.imageLoader = new AdDisplayManager(this.context);
+		this.displayManager = new AdDisplayManager(this.context);
 		
 		container = new LinearLayout(this.context);//holds the flipper views, placed to top/bottom
 		container.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));

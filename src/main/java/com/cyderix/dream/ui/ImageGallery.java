@@ -15,15 +15,15 @@ public class ImageGallery extends Gallery {
 
 	private Bitmap normalBitmap;
 	private Bitmap selectedBitmap;
-	int startIndex = -2;
+	int cellSize = LayoutParams.WRAP_CONTENT;
 	
 	public ImageGallery(Context context) {
 		this(context, null);
 	}
 	
-	public ImageGallery(Context context, int index) {
+	public ImageGallery(Context context, int cellSize) {
 		this(context, null);
-		this.startIndex = index;
+		this.cellSize = cellSize;
 	}
 	
 	
@@ -34,7 +34,7 @@ public class ImageGallery extends Gallery {
 	}
 	
 	/** Draws a row of position indicators centered near the bottom edge. */
-	private void drawThumbnails(Canvas canvas) {
+	private void drawIndicators(Canvas canvas) {
 		int count = getAdapter().getCount();
 		// Nothing is drawn until setBitmaps has supplied both indicator bitmaps.
 		if (count <= 0 || normalBitmap == null || selectedBitmap == null)
@@ -80,7 +80,7 @@ public class ImageGallery extends Gallery {
 	public void draw(Canvas canvas) {
 		super.draw(canvas);
 		// Indicators are drawn after super.draw so they appear on top of the gallery items.
-		drawThumbnails(canvas);
+		drawIndicators(canvas);
 	}
 
 	public void setItemBitmap(Bitmap itemBitmap, int index) {

@@ -60,9 +60,9 @@ class ImageGalleryAdapter extends BaseAdapter
             view = imageview;
             imageview.setAdjustViewBounds(true);
             imageview.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            // Cells are square, with both sides equal to gallery.startIndex. Recycled views keep
+            // Cells are square, with both sides equal to gallery.cellSize. Recycled views keep
             // the size they were created with.
-            imageview.setLayoutParams(new Gallery.LayoutParams(gallery.startIndex, gallery.startIndex));
+            imageview.setLayoutParams(new Gallery.LayoutParams(gallery.cellSize, gallery.cellSize));
         }
         // A new drawable is made on every bind, including for recycled views.
         ((ImageView)view).setImageDrawable(BitmapLoader.toDrawable(gallery.getContext(), (Bitmap)bitmaps.get(i)));

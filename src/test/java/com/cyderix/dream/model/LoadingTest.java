@@ -106,7 +106,7 @@ public class LoadingTest {
         server.stop();
         SyncClient client = SyncClient.getInstance(context);
         assertNull(client.syncData("1", "{}"));
-        assertNull(client.fetchUser("1"));
+        assertNull(client.sendInstallReport("1"));
     }
 
     @Test
@@ -115,13 +115,13 @@ public class LoadingTest {
         java.util.HashMap answer = client.syncData("2", "{}");
         assertNotNull(answer.get(ServerResponse.class.getName()));
         assertEquals(StandInAdServer.ITEMS, ((RemoteItem[]) answer.get(RemoteItem.class.getName())).length);
-        assertEquals(0, client.fetchUser("1").statusCode);
+        assertEquals(0, client.sendInstallReport("1").statusCode);
         assertEquals("refused", withStatus(5, client).message);
     }
 
     private ServerResponse withStatus(int status, SyncClient client) {
         server.statusCode = status;
-        ServerResponse response = client.fetchUser("1");
+        ServerResponse response = client.sendInstallReport("1");
         assertEquals(status, response.statusCode);
         return response;
     }
