@@ -124,20 +124,20 @@ public class HttpTask extends NetworkTask
 			if (DebugLogger.debugEnabled) DebugLogger.logObject(StringDecoder.decodeUtf8(StatusStrings.unexpectedStatusMessage));
 			setStatus(status);
 		}
-		catch (OutOfMemoryError e1)
+		catch (OutOfMemoryError error)
 		{
 			// Out-of-memory is caught here so the worker thread keeps running. It is reported as a
 			// cancel with no error, while other exceptions are kept through setError.
 			if (DebugLogger.debugEnabled) DebugLogger.logObject(StringDecoder.decodeUtf8(ErrorStrings.outOfMemoryMessage));
-			if (DebugLogger.debugEnabled) e1.printStackTrace();
+			if (DebugLogger.debugEnabled) error.printStackTrace();
 			setError(null);
 			setStatus(STATUS_CANCELLED);
 		}
-		catch (Exception e2)
+		catch (Exception e)
 		{
 			if (DebugLogger.debugEnabled) DebugLogger.logObject(StringDecoder.decodeUtf8(ErrorStrings.exceptionMessage));
-			if (DebugLogger.debugEnabled) e2.printStackTrace();
-			setError(e2);
+			if (DebugLogger.debugEnabled) e.printStackTrace();
+			setError(e);
 			setStatus(STATUS_CANCELLED);
 		}
 		// A non-matching status reaches this line reported as the real code.

@@ -11,10 +11,10 @@ class ActionClickListener implements View.OnClickListener
     final FlipperLayout layout;
     final int index;
 
-    ActionClickListener(FlipperLayout flipperlayout, int i)
+    ActionClickListener(FlipperLayout flipperlayout, int index)
     {
         layout = flipperlayout;
-        index = i;
+        this.index = index;
     }
 
     @Override

@@ -15,9 +15,9 @@ public class CountdownDialog extends Dialog
     private SessionConfig config;
     boolean timeUp;
 
-    public CountdownDialog(Context context, boolean flag, DialogInterface.OnCancelListener oncancellistener, SessionConfig sessionconfig)
+    public CountdownDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener oncancellistener, SessionConfig sessionconfig)
     {
-        super(context, flag, oncancellistener);
+        super(context, cancelable, oncancellistener);
         timeUp = false;
         config = sessionconfig;
         (new DialogCountdownTimer(this, config.retryCount * 1000, 1000L)).start();
@@ -35,9 +35,9 @@ public class CountdownDialog extends Dialog
     }
 
     @Override
-    public void onWindowFocusChanged(boolean flag)
+    public void onWindowFocusChanged(boolean hasFocus)
     {
-        super.onWindowFocusChanged(flag);
+        super.onWindowFocusChanged(hasFocus);
     }
 
     public void setListener(BackAllowedListener backallowedlistener)

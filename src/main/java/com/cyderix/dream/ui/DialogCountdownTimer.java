@@ -6,9 +6,9 @@ class DialogCountdownTimer extends CountDownTimer
 {
     final CountdownDialog dialog;
 
-    DialogCountdownTimer(CountdownDialog countdowndialog, long l, long l1)
+    DialogCountdownTimer(CountdownDialog countdowndialog, long millisInFuture, long countDownInterval)
     {
-        super(l, l1);
+        super(millisInFuture, countDownInterval);
         dialog = countdowndialog;
     }
 
@@ -20,7 +20,7 @@ class DialogCountdownTimer extends CountDownTimer
     }
 
     @Override
-    public void onTick(long l)
+    public void onTick(long millisUntilFinished)
     {
     }
 }

@@ -40,19 +40,19 @@ class ImageGalleryAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int i)
+    public Object getItem(int position)
     {
-        return bitmaps.get(i);
+        return bitmaps.get(position);
     }
 
     @Override
-    public long getItemId(int i)
+    public long getItemId(int position)
     {
-        return i;
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewgroup)
+    public View getView(int position, View view, ViewGroup viewgroup)
     {
         if(view == null)
         {
@@ -65,7 +65,7 @@ class ImageGalleryAdapter extends BaseAdapter
             imageview.setLayoutParams(new Gallery.LayoutParams(gallery.cellSize, gallery.cellSize));
         }
         // A new drawable is made on every bind, including for recycled views.
-        ((ImageView)view).setImageDrawable(BitmapLoader.toDrawable(gallery.getContext(), (Bitmap)bitmaps.get(i)));
+        ((ImageView)view).setImageDrawable(BitmapLoader.toDrawable(gallery.getContext(), (Bitmap)bitmaps.get(position)));
         return view;
     }
 

@@ -6,5 +6,5 @@ package com.cyderix.dream.ui;
 public interface ItemClickListener
 {
 
-    public abstract void onItemClick(int i);
+    public abstract void onItemClick(int position);
 }

@@ -36,8 +36,8 @@ public class PageFlipThread extends Thread
         super.run();
     }
 
-    public void setRunning(boolean flag)
+    public void setRunning(boolean running)
     {
-        running = flag;
+        this.running = running;
     }
 }
