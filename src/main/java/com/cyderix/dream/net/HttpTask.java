@@ -45,8 +45,8 @@ public class HttpTask extends NetworkTask
 	public boolean execute()
 	{
 		if (DebugLogger.debugEnabled) DebugLogger.logWithTag(StringDecoder.decodeUtf8(LogStrings.logTag), StringDecoder.decodeUtf8(LogStrings.logMessage));
-		if (canStart() == false) return false;
-		if (isNetworkAvailable() == false)
+		if (!canStart()) return false;
+		if (!isNetworkAvailable())
 		{
 			setStatus(STATUS_NETWORK_UNAVAILABLE);
 			return false;

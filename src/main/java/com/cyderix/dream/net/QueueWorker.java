@@ -33,7 +33,7 @@ class QueueWorker extends Thread
 			}
 			// A task that is not SUBMITTED, or whose run fails, stays at the head. The third such
 			// pass in a row removes it.
-			if ((task.getStatus() != NetworkTask.STATUS_SUBMITTED) || (queue.dispatcher.runTask(task) == false))
+			if ((task.getStatus() != NetworkTask.STATUS_SUBMITTED) || !queue.dispatcher.runTask(task))
 			{
 				if (cycles <= 1)
 				{

@@ -66,7 +66,7 @@ public class RequestData
 	public String buildQuery()
 	{
 		String query;
-		if (params.isEmpty() == true)
+		if (params.isEmpty())
 		{
 			query = StringDecoder.decodeUtf8(EncodingStrings.emptyString);
 		}
